@@ -8,7 +8,7 @@ class PomXmlTest {
   private inline fun <reified T : Any> roundTrip(value: T, root: String, children: String) {
     val xml = "<$root xmlns=\"http://maven.apache.org/POM/4.0.0\">$children</$root>"
     assertEquals(xml, XML.encodeToString(value))
-    assertEquals(value, XML.decodeFromString(xml))
+    assertEquals(value, XML.decodeFromString<T>(xml))
   }
 
   @Test
